@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mirivik.whatwish.R;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -98,7 +99,7 @@ public class BindingsTest {
     assertSame(attached, parent.getChildAt(0));
   }
 
-  private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String name, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.mirivik.whatwish:id/" + name, e.getMessage());
   }
